@@ -1,0 +1,7 @@
+package app.item;
+
+/**
+ * One entry of the loaded items.
+ */
+public class ItemEntry {
+}
