@@ -7,8 +7,7 @@ public final class ProgramInfo {
         try {
             // Reading this field loads BuildInfo, so a missing class surfaces here as
             // NoClassDefFoundError.
-            Object buildTask = app.build.BuildInfo.task;
-            return buildTask.toString();
+            return app.build.BuildInfo.task.toString();
         } catch (NoClassDefFoundError ignored) {
             return null;
         }
